@@ -1,0 +1,9 @@
+// Stand-in for the game's built-in registries.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public interface class_7923 {
+	Map<class_2960, class_1792> field_41178 = new HashMap<>();
+}

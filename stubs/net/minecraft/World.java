@@ -7,7 +7,7 @@ public class World {
 	public final Set<class_2338> blocks = new HashSet<>();
 	public final List<class_243> particles = new ArrayList<>();
 
-	// The first solid block along the ray, in 10,000 steps.
+	// The first solid block on the ray, in 10,000 steps.
 	public class_3965 method_17742(class_3959 ray) {
 		for (double t = 0; t <= 1; t += 1e-4) {
 			class_243 p = ray.start().method_35590(ray.end(), t);

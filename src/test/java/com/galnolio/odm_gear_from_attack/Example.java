@@ -38,7 +38,7 @@ public class Example {
 		tick();
 	}
 
-	// The third press is refused: the tower is closer than 2.0 by then.
+	// The third press is refused: the tower is too close by then.
 	public static void main(String[] args) {
 		for (int i = 0; i < 3; i++) {
 			fire(i % 2, i == 0 ? WALL : TOWER);

@@ -7,7 +7,7 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class OdmGearFromAttackTest {
-	// The wall is 10.62 off: a launch of 0.55 + 0.075 d = 1.35, then a pull of 0.35 + 0.045 d = 0.83.
+	// The wall is 10.62 off: launch 0.55 + 0.075 d = 1.35, pull 0.35 + 0.045 d = 0.83.
 	@Test
 	public void grapple() {
 		assertEquals(OdmGearFromAttackMod.ODM_GEAR, class_7923.field_41178.get(class_2960.method_60655("odm_gear_from_attack", "odm_gear")));

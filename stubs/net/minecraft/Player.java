@@ -8,7 +8,7 @@ public class Player {
 	public final List<class_243> velocities = new ArrayList<>();
 	public final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	public boolean field_6007;
-	public float volume, pitch;
+	public float pitch;
 
 	public class_243 method_19538() {
 		return pos;
@@ -51,7 +51,6 @@ public class Player {
 	}
 
 	public void method_5783(class_3417 sound, float volume, float pitch) {
-		this.volume = volume;
 		this.pitch = pitch;
 	}
 }

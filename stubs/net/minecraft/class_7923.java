@@ -1,8 +1,7 @@
 // Stand-in for the game's built-in registries.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public interface class_7923 {
 	Map<class_2960, class_1792> field_41178 = new HashMap<>();

@@ -24,6 +24,7 @@ public class OdmGearFromAttackClient implements ClientModInitializer {
 	private static class_243 rightAnchor;
 	private static int leftTicks;
 	private static int rightTicks;
+	private static Object anchorWorld;
 
 	@Override
 	public void onInitializeClient() {
@@ -37,6 +38,8 @@ public class OdmGearFromAttackClient implements ClientModInitializer {
 		));
 
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
+			if (client.field_1687 != anchorWorld) leftAnchor = rightAnchor = null;
+			anchorWorld = client.field_1687;
 			while (leftKey.method_1436()) fire(client, true);
 			while (rightKey.method_1436()) fire(client, false);
 			// Right reels after left, so when both anchors are active the right pull sets the

@@ -23,7 +23,6 @@ public class Example {
 		player.equipment.put(class_1304.OFFHAND, blade);
 	}
 
-	// The player moves, then the end-of-tick handlers run.
 	static void tick() {
 		player.velocities.clear();
 		world.particles.clear();
@@ -31,7 +30,7 @@ public class Example {
 		ClientTickEvents.END_CLIENT_TICK.forEach(handler -> handler.accept(client));
 	}
 
-	// Faces the block, presses binding 0 (left) or 1 (right) and ticks.
+	// Binding 0 is left, 1 right.
 	static void fire(int binding, class_2338 block) {
 		player.look = class_243.method_24953(block).method_1020(player.method_33571()).method_1029();
 		class_304.PRESSED.add(KeyBindingHelper.BINDINGS.get(binding));

@@ -15,5 +15,9 @@ public class OdmGearFromAttackTest {
 		assertEquals("[(0.06, 0.19, 1.33), (0.04, 0.12, 0.82)] 1.15", player.velocities + " " + player.pitch);
 		tick();
 		assertEquals("(0.04, 0.11, 0.78) (0.50, 1.50, 10.50)", player.velocity + " " + world.particles.get(9));
+		client.field_1687 = new World();
+		tick();
+		assertEquals("[]", "" + player.velocities);
+		client.field_1687 = world;
 	}
 }
